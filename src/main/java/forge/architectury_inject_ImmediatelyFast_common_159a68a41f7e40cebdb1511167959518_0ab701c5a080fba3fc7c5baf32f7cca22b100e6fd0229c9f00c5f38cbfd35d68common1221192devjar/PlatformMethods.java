@@ -1,0 +1,12 @@
+package forge.architectury_inject_ImmediatelyFast_common_159a68a41f7e40cebdb1511167959518_0ab701c5a080fba3fc7c5baf32f7cca22b100e6fd0229c9f00c5f38cbfd35d68common1221192devjar;
+
+@SuppressWarnings("all")
+public final class PlatformMethods {
+    /**
+     * Same signature as the fabric twin; only the returned literal differs, keeping callers
+     * loader-agnostic.
+     */
+    public static String getCurrentTarget() {
+        return "forge";
+    }
+}
